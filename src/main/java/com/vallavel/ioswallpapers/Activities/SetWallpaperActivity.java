@@ -42,7 +42,7 @@ public class SetWallpaperActivity extends ActionBarActivity
 		// blur
 		wallpaper = BitmapUtils.getBitmapFromAssets(this, number);
 		stackBlurManager = new StackBlurManager(wallpaper);
-		stackBlurManager.process(30);
+		wallpaper = stackBlurManager.process(30);
 		parent.setBackgroundDrawable(new BitmapDrawable(getResources(), wallpaper));
 
 		setWallpaperButton = (Button) findViewById(R.id.setWallpaper);
