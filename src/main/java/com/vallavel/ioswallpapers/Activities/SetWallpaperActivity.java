@@ -34,10 +34,10 @@ public class SetWallpaperActivity extends ActionBarActivity
 		setContentView(R.layout.activity_set_wallpaper);
 
 		// drawing cache of this layout is what gets set as wallpaper
-		parent = (RelativeLayout) findViewById(R.id.wallpaperParent);
+		parent = findViewById(R.id.wallpaperParent);
 		parent.setDrawingCacheEnabled(true);
 
-		wallpaperView = (ImageView) findViewById(R.id.wallpaperView);
+		wallpaperView = findViewById(R.id.wallpaperView);
 		number = getIntent().getIntExtra("number", 1);
 		// blur
 		wallpaper = BitmapUtils.getBitmapFromAssets(this, number);
@@ -45,7 +45,7 @@ public class SetWallpaperActivity extends ActionBarActivity
 		wallpaper = stackBlurManager.process(30);
 		parent.setBackgroundDrawable(new BitmapDrawable(getResources(), wallpaper));
 
-		setWallpaperButton = (Button) findViewById(R.id.setWallpaper);
+		setWallpaperButton = findViewById(R.id.setWallpaper);
 		setWallpaperButton.setOnClickListener(new View.OnClickListener()
 		{
 
