@@ -35,9 +35,7 @@ public class BitmapUtils
 			e.printStackTrace();
 		}
 
-		Bitmap bitmap = BitmapFactory.decodeStream(istr);
-
-		return bitmap;
+		return BitmapFactory.decodeStream(istr);
 	}
 
 	public static Bitmap getBitmapPreviewsFromAssets(Context context, String folder, int number)
@@ -64,9 +62,7 @@ public class BitmapUtils
 			e.printStackTrace();
 		}
 
-		Bitmap bitmap = BitmapFactory.decodeStream(istr);
-
-		return bitmap;
+		return BitmapFactory.decodeStream(istr);
 	}
 
 
