@@ -53,28 +53,14 @@ public final class R
 
   public static final class styleable
   {
-    public static final int[] AdsAttrs;
+    public static final int[] AdsAttrs = { 2130772000, 2130772001, 2130772002 };
     public static final int AdsAttrs_adSize = 0;
     public static final int AdsAttrs_adSizes = 1;
     public static final int AdsAttrs_adUnitId = 2;
-    public static final int[] LoadingImageView;
+    public static final int[] LoadingImageView = { 2130772026, 2130772027, 2130772028 };
     public static final int LoadingImageView_circleCrop = 2;
     public static final int LoadingImageView_imageAspectRatio = 1;
     public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-
-    static
-    {
-      int[] adsAttrs = new int[3];
-      adsAttrs[0] = 2130772000;
-      adsAttrs[1] = 2130772001;
-      adsAttrs[2] = 2130772002;
-      AdsAttrs = adsAttrs;
-      int[] loadingImageView = new int[3];
-      loadingImageView[0] = 2130772026;
-      loadingImageView[1] = 2130772027;
-      loadingImageView[2] = 2130772028;
-      LoadingImageView = loadingImageView;
-    }
   }
 
   public static final class attr
